@@ -1,0 +1,4 @@
+package com.pelrenor.elixir;
+
+public class DataBindingTriggerClass {
+}
