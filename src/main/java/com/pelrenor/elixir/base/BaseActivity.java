@@ -31,7 +31,6 @@ public abstract class BaseActivity <DataBinding extends ViewDataBinding> extends
         binding = DataBindingUtil.setContentView(activity, getResId());
         if (binding != null) binding.setLifecycleOwner(activity);
         onReady();
-        onReady();
 
     }
     protected abstract int getResId();
