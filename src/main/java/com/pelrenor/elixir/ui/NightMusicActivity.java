@@ -379,14 +379,18 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
         }
 
         /**
-         * When the countdown ends, it does the same cleanup as stop() and then closes the screen.
+         * When the countdown ends, it does the same cleanup as stop() and then closes the screen
+         * as Back does, which stops and releases a playing sound. After Back the player is already
+         * released, so it is not asked again.
          */
         @Override
         public void onFinish() {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             ((ActivityNightMusicBinding) binding).timerTextView.setVisibility(View.GONE);
             showToast(getString(R.string.toast_screen_disabled));
-            finish();
+            if (!isFinishing()) {
+                onBackPressed();
+            }
         }
 
         /**

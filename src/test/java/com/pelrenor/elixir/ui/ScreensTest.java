@@ -66,11 +66,13 @@ public class ScreensTest {
         }
     }
 
-    // Job 8: the named sound loops, play/pause, brightness and glow, timer, Back releases.
+    // Job 8: the named sound loops, play/pause, brightness and glow, timer; its end closes the
+    // screen and releases the sound, as Back does.
     @Test
     public void nightMusicPlaysAndControls() {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.setMediaInfoProvider(d -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Longer than the 5-minute timer below, so the shadow player never loops round.
+        ShadowMediaPlayer.setMediaInfoProvider(d -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
         Activity host = Robolectric.buildActivity(Activity.class).get();
         NightMusicActivity.start(host, "rain");
         NightMusicActivity a = Robolectric.buildActivity(NightMusicActivity.class,
@@ -110,7 +112,8 @@ public class ScreensTest {
         assertEquals("00:05:00", count.getText().toString());
 
         play.performClick();
-        a.onBackPressed();
+        assertTrue(mp.isPlaying());
+        idle(300_000);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
         assertTrue(a.isFinishing());
     }
