@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -67,6 +68,9 @@ public class UvLightTest {
     @Test
     public void gradientSeekBarAndToggleSetSizeAndBrightness() {
         assertTrue(bg() instanceof GradientDrawable);
+        // The window's content frame holds AppCompat's root and the one overlay that onReady
+        // adds, once per creation.
+        assertEquals(2, ((ViewGroup) a.findViewById(R.id.action_bar_root).getParent()).getChildCount());
         SeekBar bar = a.findViewById(R.id.seekBar);
         assertEquals(300, bar.getMax());
         // Progress 0 is 1/300, clamped up to 0.1; progress 300 is 301/300, clamped to 1.
