@@ -38,7 +38,8 @@ public class SimulationActivity extends BaseActivity<ActivitySimulationBinding> 
     }
 
     /**
-     * A full on/off cycle takes 600 ms. Only removeCallbacks in stopRepeatingTask ends the loop.
+     * A full on/off cycle takes 600 ms. Only removeCallbacks in stopRepeatingTask ends the loop;
+     * onDestroy calls it too.
      */
     Runnable fullLedBlinking = new Runnable() {
         @Override
@@ -90,6 +91,12 @@ public class SimulationActivity extends BaseActivity<ActivitySimulationBinding> 
     void stopRepeatingTask() {
         // Only pending posts are removed, so the image stays on whichever frame was last shown.
         mHandler.removeCallbacks(fullLedBlinking);
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopRepeatingTask();
+        super.onDestroy();
     }
 
     @Override

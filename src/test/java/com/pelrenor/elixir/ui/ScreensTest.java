@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -118,10 +119,12 @@ public class ScreensTest {
         assertTrue(a.isFinishing());
     }
 
-    // Job 9: full and half LED blink every 300 ms, stop on a second tap; brightness always full.
+    // Job 9: full and half LED blink every 300 ms, stop on a second tap or when the screen
+    // closes; brightness always full.
     @Test
     public void simulationBlinksLed() {
-        Activity a = Robolectric.buildActivity(SimulationActivity.class).setup().get();
+        ActivityController<SimulationActivity> c = Robolectric.buildActivity(SimulationActivity.class).setup();
+        Activity a = c.get();
         View full = a.findViewById(R.id.fullLed), half = a.findViewById(R.id.halfLed);
         full.performClick();
         assertEquals(R.drawable.screen_on, icon(a, R.id.mainImage));
@@ -146,6 +149,11 @@ public class ScreensTest {
         assertEquals(View.VISIBLE, bar.getVisibility());
         bar.setProgress(10);
         assertEquals(1f, light(a), 0);
+
+        full.performClick();
+        c.pause().stop().destroy();
+        idle(300);
+        assertEquals(R.drawable.screen_off, icon(a, R.id.mainImage));
     }
 
     // Job 10: the toggle turns the torch on and off with its icon; the seek bar sets brightness.
