@@ -157,9 +157,13 @@ public class UvLightTest {
     }
 
     @Test
-    public void cancelInDialogStartsNothingAndNextTapTurnsOff() {
+    public void okWaitsForAPickAndCancelStartsNothing() {
         click(R.id.timer);
         Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.ok).performClick();
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        assertTrue(d.isShowing());
+        assertFalse(a.isFinishing());
         d.findViewById(R.id.option_1).performClick();
         d.findViewById(R.id.cancel).performClick();
         ShadowLooper.idleMainLooper();
@@ -168,7 +172,7 @@ public class UvLightTest {
         ImageView timer = a.findViewById(R.id.timer);
         assertEquals(R.drawable.ic_unselected_timer, shadowOf(timer.getDrawable()).getCreatedFromResId());
         click(R.id.timer);
-        assertSame(d, ShadowDialog.getLatestDialog());
+        assertNotSame(d, ShadowDialog.getLatestDialog());
         assertEquals(0, ShadowToast.shownToastCount());
         ShadowLooper.idleMainLooper(6, MINUTES);
         assertFalse(a.isFinishing());

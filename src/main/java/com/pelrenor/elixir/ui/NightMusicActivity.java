@@ -274,8 +274,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
 
     /**
      * Builds a new dialog each time and rebinds the option fields to it. timerDurationMillis keeps
-     * the last pick across dialogs. Before any pick it is 0, and OK then starts a zero-length
-     * countdown.
+     * the last pick across dialogs. Before any pick it is 0, and OK then waits for a pick.
      */
     public void timerDialog() {
         dialog = new Dialog(this);
@@ -321,12 +320,16 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
             timerDurationMillis = 7200000;
         });
         ok.setOnClickListener(v -> {
+            if (timerDurationMillis == 0) {
+                return;
+            }
             ((ActivityNightMusicBinding) binding).timerTextView.setVisibility(View.VISIBLE);
             startTimer(timerDurationMillis);
             dialog.dismiss();
         });
         cancel.setOnClickListener(v -> {
             ((ActivityNightMusicBinding) binding).timer.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_unselected_timer, null));
+            timerVisibility = true;
             dialog.dismiss();
         });
         Window window = dialog.getWindow();

@@ -354,8 +354,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
             option1.setBackground(ResourcesCompat.getDrawable(getResources(),
                     R.drawable.dialog_selected_button, null));
             // selectedDuration keeps the last choice across dialogs. If none was ever chosen it is
-            // 0, and the timer finishes at once, closing the activity. The largest value,
-            // 7,200,000 ms, fits in an int.
+            // 0, and OK waits for a choice. The largest value, 7,200,000 ms, fits in an int.
             selectedDuration = 5 * 60 * 1000; // 5 minutes
         });
 
@@ -395,16 +394,19 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
         });
 
         ok.setOnClickListener(view17 -> {
+            if (selectedDuration == 0) {
+                return;
+            }
             binding.timerTextView.setVisibility(View.VISIBLE);
             startTimer(selectedDuration);
             dialog.dismiss();
         });
 
         cancel.setOnClickListener(view18 -> {
-            // Only the icon is reset here; timerVisibility stays false, so the next click takes
-            // the "off" branch.
+            // The icon and the flag go back to off, so the next click opens the picker again.
             binding.timer.setImageDrawable(ResourcesCompat.getDrawable(
                     getResources(), R.drawable.ic_unselected_timer, null));
+            timerVisibility = true;
 
             dialog.dismiss();
         });
