@@ -257,6 +257,21 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
     }
 
     /**
+     * Ends the countdown and releases the player however the screen closes, also when the sound
+     * is paused or was never started.
+     */
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Keeps the screen on for the whole countdown. Any earlier timer is cancelled first, so only
      * one ever runs. It ticks once per second.
      */

@@ -277,6 +277,9 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
     @Override
     protected void onDestroy() {
         stopRepeatingTask();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
