@@ -109,14 +109,14 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
         // Matches the slider's starting value of 11 set below, so the glow is right before any
         // drag: 11 * 4 = 44 px radius.
         changGradientSize(11);
-        ((ActivityNightMusicBinding) binding).timer.setOnClickListener(v -> {
+        binding.timer.setOnClickListener(v -> {
             if (timerVisibility) {
                 timeMillis = System.currentTimeMillis();
                 timerDialog();
-                ((ActivityNightMusicBinding) binding).timer.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_timer, null));
+                binding.timer.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_timer, null));
                 timerVisibility = false;
             } else {
-                ((ActivityNightMusicBinding) binding).timer.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_unselected_timer, null));
+                binding.timer.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_unselected_timer, null));
                 // stop() also clears keep-screen-on, hides the countdown text and shows the toast.
                 if (countDownTimer != null) {
                     countDownTimer.stop();
@@ -153,8 +153,8 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
             mediaPlayer = MediaPlayer.create(this, R.raw.nature);
             mediaPlayer.setLooping(true);
         }
-        ((ActivityNightMusicBinding) binding).seekBar.setCurrentValue(11);
-        ((ActivityNightMusicBinding) binding).seekBar.setOnRubberSeekBarChangeListener(new RubberSeekBar.OnRubberSeekBarChangeListener() {
+        binding.seekBar.setCurrentValue(11);
+        binding.seekBar.setOnRubberSeekBarChangeListener(new RubberSeekBar.OnRubberSeekBarChangeListener() {
             @Override
             public void onProgressChanged(RubberSeekBar rubberSeekBar, int i, boolean b) {
                 Log.i("onProgressChanged: ", i + "");
@@ -174,27 +174,27 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
             public void onStopTrackingTouch(RubberSeekBar rubberSeekBar) {
             }
         });
-        ((ActivityNightMusicBinding) binding).playPause.setOnClickListener(v -> {
+        binding.playPause.setOnClickListener(v -> {
             // The icon shows what the next tap will do: the play icon while paused, the pause icon
             // while playing.
             if (mediaPlayer.isPlaying()) {
-                ((ActivityNightMusicBinding) binding).playPause.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_play, null));
+                binding.playPause.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_play, null));
                 mediaPlayer.pause();
 
             } else {
-                ((ActivityNightMusicBinding) binding).playPause.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_pause, null));
+                binding.playPause.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_pause, null));
                 mediaPlayer.start();
 
             }
         });
-        ((ActivityNightMusicBinding) binding).brightnessScroll.setOnClickListener(v -> {
+        binding.brightnessScroll.setOnClickListener(v -> {
             if (seekBarVisibility) {
-                ((ActivityNightMusicBinding) binding).brightnessScroll.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_unselected_brightness_scroll, null));
-                ((ActivityNightMusicBinding) binding).seekBar.setVisibility(View.VISIBLE);
+                binding.brightnessScroll.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_unselected_brightness_scroll, null));
+                binding.seekBar.setVisibility(View.VISIBLE);
                 seekBarVisibility = false;
             } else {
-                ((ActivityNightMusicBinding) binding).brightnessScroll.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_brightness_scroll, null));
-                ((ActivityNightMusicBinding) binding).seekBar.setVisibility(View.INVISIBLE);
+                binding.brightnessScroll.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_brightness_scroll, null));
+                binding.seekBar.setVisibility(View.INVISIBLE);
                 seekBarVisibility = true;
             }
         });
@@ -210,7 +210,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
         rad = progress;
 
         if (rad <= 10) {
-            ((ActivityNightMusicBinding) binding).moon.setBackgroundColor(Color.parseColor("#FFFFFF"));
+            binding.moon.setBackgroundColor(Color.parseColor("#FFFFFF"));
         } else {
             // Five stops run from the white centre outward, and the last one is
             // colors[colorIndex].
@@ -228,7 +228,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
             drawable.setGradientRadius(rad);
             // The centre sits slightly left of and above the middle of the view.
             drawable.setGradientCenter(0.49f, 0.49f);
-            ((ActivityNightMusicBinding) binding).moon.setBackgroundDrawable(drawable);
+            binding.moon.setBackgroundDrawable(drawable);
         }
 
     }
@@ -338,12 +338,12 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
             if (timerDurationMillis == 0) {
                 return;
             }
-            ((ActivityNightMusicBinding) binding).timerTextView.setVisibility(View.VISIBLE);
+            binding.timerTextView.setVisibility(View.VISIBLE);
             startTimer(timerDurationMillis);
             dialog.dismiss();
         });
         cancel.setOnClickListener(v -> {
-            ((ActivityNightMusicBinding) binding).timer.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_unselected_timer, null));
+            binding.timer.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_unselected_timer, null));
             timerVisibility = true;
             dialog.dismiss();
         });
@@ -372,7 +372,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
      * Runs the timer button's own click handler, so it toggles the same state.
      */
     public void changeTime(View v) {
-        ((ActivityNightMusicBinding) binding).timer.callOnClick();
+        binding.timer.callOnClick();
     }
 
     /**
@@ -404,7 +404,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
         @Override
         public void onFinish() {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            ((ActivityNightMusicBinding) binding).timerTextView.setVisibility(View.GONE);
+            binding.timerTextView.setVisibility(View.GONE);
             showToast(getString(R.string.toast_screen_disabled));
             if (!isFinishing()) {
                 onBackPressed();
@@ -417,7 +417,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
         public void stop() {
             super.cancel();
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            ((ActivityNightMusicBinding) binding).timerTextView.setVisibility(View.GONE);
+            binding.timerTextView.setVisibility(View.GONE);
             showToast(getString(R.string.toast_screen_disabled));
         }
 
@@ -430,7 +430,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
                     TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % TimeUnit.HOURS.toMinutes(1),
                     TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % TimeUnit.MINUTES.toSeconds(1));
 
-            ((ActivityNightMusicBinding) binding).timerTextView.setText(hms);
+            binding.timerTextView.setText(hms);
         }
     }
 }

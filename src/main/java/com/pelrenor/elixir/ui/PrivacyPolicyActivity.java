@@ -32,11 +32,11 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPolicyBin
         // If the read fails, the error is only logged and the text view stays empty.
         try {
             String plainText = readFromAssets(context);
-            ((ActivityPrivacyPolicyBinding) binding).textView.setText(Html.fromHtml(plainText));
+            binding.textView.setText(Html.fromHtml(plainText));
         } catch (IOException e) {
             e.printStackTrace();
         }
-        ((ActivityPrivacyPolicyBinding) binding).backButton.setOnClickListener(view->{
+        binding.backButton.setOnClickListener(view->{
             onBackPressed();
         });
     }

@@ -61,21 +61,21 @@ public class SimulationActivity extends BaseActivity<ActivitySimulationBinding> 
     private void fullLedBlinkingStatusChanger() {
         if (whichLed == 0){
             if (ledOn){
-                ((ActivitySimulationBinding) binding).mainImage.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.screen_off));
+                binding.mainImage.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.screen_off));
                 ledOn =false;
             }
             else {
-                ((ActivitySimulationBinding) binding).mainImage.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.screen_on));
+                binding.mainImage.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.screen_on));
                 ledOn =true;
             }
         }
         else if (whichLed == 1){
             if (ledOn){
-                ((ActivitySimulationBinding) binding).mainImage.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.upper_four_off));
+                binding.mainImage.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.upper_four_off));
                 ledOn =false;
             }
             else {
-                ((ActivitySimulationBinding) binding).mainImage.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.upper_four_on));
+                binding.mainImage.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.upper_four_on));
                 ledOn =true;
             }
         }
@@ -134,18 +134,18 @@ public class SimulationActivity extends BaseActivity<ActivitySimulationBinding> 
 
     private void handleClicks() {
 
-        ((ActivitySimulationBinding) binding).brightnessScroll.setOnClickListener(v -> {
+        binding.brightnessScroll.setOnClickListener(v -> {
             if (seekBarVisibility) {
-                ((ActivitySimulationBinding) binding).brightnessScroll.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_unselected_brightness_scroll, null));
-                ((ActivitySimulationBinding) binding).seekBar.setVisibility(View.VISIBLE);
+                binding.brightnessScroll.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_unselected_brightness_scroll, null));
+                binding.seekBar.setVisibility(View.VISIBLE);
                 seekBarVisibility = false;
             } else {
-                ((ActivitySimulationBinding) binding).brightnessScroll.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_brightness_scroll, null));
-                ((ActivitySimulationBinding) binding).seekBar.setVisibility(View.INVISIBLE);
+                binding.brightnessScroll.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_brightness_scroll, null));
+                binding.seekBar.setVisibility(View.INVISIBLE);
                 seekBarVisibility = true;
             }
         });
-        ((ActivitySimulationBinding) binding).seekBar.setOnRubberSeekBarChangeListener(new RubberSeekBar.OnRubberSeekBarChangeListener() {
+        binding.seekBar.setOnRubberSeekBarChangeListener(new RubberSeekBar.OnRubberSeekBarChangeListener() {
             @Override
             public void onProgressChanged(RubberSeekBar rubberSeekBar, int i, boolean b) {
                 // Whenever i ≥ -700, (i + 1000) / 300 is at least 1, so the clamp gives full
@@ -163,34 +163,34 @@ public class SimulationActivity extends BaseActivity<ActivitySimulationBinding> 
             }
         });
 
-        ((ActivitySimulationBinding) binding).fullLed.setOnClickListener(view -> {
-            ((ActivitySimulationBinding) binding).halfLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_half_led, null));
+        binding.fullLed.setOnClickListener(view -> {
+            binding.halfLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_half_led, null));
             // The mode is set before starting, so the first frame uses it. Because toggle is
             // shared, pressing this while half mode blinks switches to full mode and stops
             // blinking.
             whichLed = 0;
             if (toggle) {
-                ((ActivitySimulationBinding) binding).fullLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_full_led_off, null));
+                binding.fullLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_full_led_off, null));
                 startRepeatingTask();
                 toggle = false;
             } else {
-                ((ActivitySimulationBinding) binding).fullLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_full_led, null));
+                binding.fullLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_full_led, null));
                 stopRepeatingTask();
                 toggle = true;
             }
         });
-        ((ActivitySimulationBinding) binding).halfLed.setOnClickListener(view -> {
-            ((ActivitySimulationBinding) binding).fullLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_full_led, null));
+        binding.halfLed.setOnClickListener(view -> {
+            binding.fullLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_full_led, null));
             // The mode is set before starting, so the first frame uses it. Because toggle is
             // shared, pressing this while full mode blinks switches to half mode and stops
             // blinking.
             whichLed = 1;
             if (toggle) {
-                ((ActivitySimulationBinding) binding).halfLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_half_led_off, null));
+                binding.halfLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_half_led_off, null));
                 startRepeatingTask();
                 toggle = false;
             } else {
-                ((ActivitySimulationBinding) binding).halfLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_half_led, null));
+                binding.halfLed.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_half_led, null));
                 stopRepeatingTask();
                 toggle = true;
             }
