@@ -205,12 +205,10 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
      * (progress ≤ 2.5) the moon gets a plain white fill instead of a gradient.
      */
     public void changGradientSize(float progress) {
-        float rad;
-        progress *= 4;
-        rad = progress;
+        float rad = progress * 4;
 
         if (rad <= 10) {
-            binding.moon.setBackgroundColor(Color.parseColor("#FFFFFF"));
+            binding.moon.setBackgroundColor(Color.WHITE);
         } else {
             // Five stops run from the white centre outward, and the last one is
             // colors[colorIndex].
@@ -350,7 +348,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
         Window window = dialog.getWindow();
         if (window != null) {
             // A transparent window background lets only the rounded card show.
-            window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         // Uses the full display width; for example, 1080 px gives an 864 px dialog.
         int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;

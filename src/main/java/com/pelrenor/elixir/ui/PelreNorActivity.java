@@ -85,7 +85,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
     public void changGradientSize(float radius) {
         // The input is scaled by 4, so inputs up to 2.5 give a radius of at most 10 and draw only
         // the plain colour. For example, input 310 gives a radius of 1240 pixels.
-        radius = (float) (radius * 4.0);
+        radius *= 4;
         if (radius <= 10.0) {
             binding.iv.setBackgroundColor(colors[colorIndex]);
         } else {
@@ -352,7 +352,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
         cancel = dialog.findViewById(R.id.cancel);
         ok = dialog.findViewById(R.id.ok);
 
-        option1.setOnClickListener(view13 -> {
+        option1.setOnClickListener(view -> {
             resetColors();
             option1.setBackground(ResourcesCompat.getDrawable(getResources(),
                     R.drawable.dialog_selected_button, null));
@@ -361,42 +361,42 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
             selectedDuration = 5 * 60 * 1000; // 5 minutes
         });
 
-        option2.setOnClickListener(view12 -> {
+        option2.setOnClickListener(view -> {
             resetColors();
             option2.setBackground(ResourcesCompat.getDrawable(getResources(),
                     R.drawable.dialog_selected_button, null));
             selectedDuration = 10 * 60 * 1000; // 10 minutes
         });
 
-        option3.setOnClickListener(view1 -> {
+        option3.setOnClickListener(view -> {
             resetColors();
             option3.setBackground(ResourcesCompat.getDrawable(getResources(),
                     R.drawable.dialog_selected_button, null));
             selectedDuration = 20 * 60 * 1000; // 20 minutes
         });
 
-        option4.setOnClickListener(view14 -> {
+        option4.setOnClickListener(view -> {
             resetColors();
             option4.setBackground(ResourcesCompat.getDrawable(getResources(),
                     R.drawable.dialog_selected_button, null));
             selectedDuration = 30 * 60 * 1000; // 30 minutes
         });
 
-        option5.setOnClickListener(view15 -> {
+        option5.setOnClickListener(view -> {
             resetColors();
             option5.setBackground(ResourcesCompat.getDrawable(getResources(),
                     R.drawable.dialog_selected_button, null));
             selectedDuration = 60 * 60 * 1000; // 1 hour
         });
 
-        option6.setOnClickListener(view16 -> {
+        option6.setOnClickListener(view -> {
             resetColors();
             option6.setBackground(ResourcesCompat.getDrawable(getResources(),
                     R.drawable.dialog_selected_button, null));
             selectedDuration = 120 * 60 * 1000; // 2 hours
         });
 
-        ok.setOnClickListener(view17 -> {
+        ok.setOnClickListener(view -> {
             if (selectedDuration == 0) {
                 return;
             }
@@ -405,7 +405,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
             dialog.dismiss();
         });
 
-        cancel.setOnClickListener(view18 -> {
+        cancel.setOnClickListener(view -> {
             // The icon and the flag go back to off, so the next click opens the picker again.
             binding.timer.setImageDrawable(ResourcesCompat.getDrawable(
                     getResources(), R.drawable.ic_unselected_timer, null));
@@ -421,7 +421,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
         int dialogWidth = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.8f);
 
         CardView mainLayout = dialog.findViewById(R.id.main_layout);
-        FrameLayout.LayoutParams params = (android.widget.FrameLayout.LayoutParams) mainLayout.getLayoutParams();
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mainLayout.getLayoutParams();
 
         params.width = dialogWidth;
         params.gravity = Gravity.CENTER;
