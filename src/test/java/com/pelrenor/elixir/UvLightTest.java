@@ -91,9 +91,9 @@ public class UvLightTest {
 
     @Test
     public void plainColourUpToRadiusTenGradientAbove() {
-        a.changGradientSize(2.5f);
+        a.changeGradientSize(2.5f);
         assertEquals(Color.parseColor("#2a0038"), ((ColorDrawable) bg()).getColor());
-        a.changGradientSize(2.6f);
+        a.changeGradientSize(2.6f);
         assertEquals(10.4f, ((GradientDrawable) bg()).getGradientRadius(), 0.01);
     }
 

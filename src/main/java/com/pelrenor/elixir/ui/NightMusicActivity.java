@@ -108,7 +108,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
 
         // Matches the slider's starting value of 11 set below, so the glow is right before any
         // drag: 11 * 4 = 44 px radius.
-        changGradientSize(11);
+        changeGradientSize(11);
         binding.timer.setOnClickListener(v -> {
             if (timerVisibility) {
                 timeMillis = System.currentTimeMillis();
@@ -161,7 +161,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
 
                 // Example: i = 11 gives screenBrightness 111 and brightness 111 / 300 = 0.37. i =
                 // 0 gives 0.33. Any i of 200 or more reaches full brightness after the clamp.
-                changGradientSize(i);
+                changeGradientSize(i);
                 screenBrightness = i + 100;
                 manageScreenBrightness((float) (screenBrightness / 300.0));
             }
@@ -204,7 +204,7 @@ public class NightMusicActivity extends BaseActivity<ActivityNightMusicBinding> 
      * The radius in pixels is progress * 4, so progress 11 gives 44 px. At or below 10 px
      * (progress ≤ 2.5) the moon gets a plain white fill instead of a gradient.
      */
-    public void changGradientSize(float progress) {
+    public void changeGradientSize(float progress) {
         float rad = progress * 4;
 
         if (rad <= 10) {

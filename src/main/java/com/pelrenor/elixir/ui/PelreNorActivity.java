@@ -82,7 +82,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
         getWindow().setAttributes(layoutParams);
     }
 
-    public void changGradientSize(float radius) {
+    public void changeGradientSize(float radius) {
         // The input is scaled by 4, so inputs up to 2.5 give a radius of at most 10 and draw only
         // the plain colour. For example, input 310 gives a radius of 1240 pixels.
         radius *= 4;
@@ -189,7 +189,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
                 // The progress factor is dropped, as at progress 0. On a 1080-pixel-wide screen
                 // this gives 2, a radius of 8, so only the plain colour shows.
                 gradientIncreasingPoint = ((int) (Math.min(heightPixel, widthPixel) / 1046.5) + 1);
-                changGradientSize(gradientIncreasingPoint);
+                changeGradientSize(gradientIncreasingPoint);
 
                 binding.seekBar.setCurrentValue(0);
                 seekbarVisibility = false;
@@ -198,7 +198,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
                 binding.seekBarVisible.setImageDrawable(ResourcesCompat.getDrawable
                         (getResources(), R.drawable.uv_icon, null));
                 binding.seekBar.setCurrentValue(binding.seekBar.getMax());
-                changGradientSize(binding.seekBar.getMax());
+                changeGradientSize(binding.seekBar.getMax());
                 seekbarVisibility = true;
             }
         });
@@ -209,7 +209,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
                 // The smaller screen side sets the scale. For example, 1080 × 300 / 1046.5 = 309,
                 // plus 1 gives 310. Adding 1 keeps the value positive at progress 0.
                 gradientIncreasingPoint = (int) (Math.min(heightPixel, widthPixel) * progress / 1046.5) + 1;
-                changGradientSize(gradientIncreasingPoint);             // for gradient
+                changeGradientSize(gradientIncreasingPoint);             // for gradient
                 // Progress 299 or more reaches full brightness (300/300).
                 screenBrightness = progress + 1;
                 manageScreenBrightness((float) (screenBrightness / 300.0));      // for screen brightness level
@@ -298,7 +298,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
         if (colorIndex == colors.length) {
             colorIndex = 0;
         }
-        changGradientSize(gradientIncreasingPoint);
+        changeGradientSize(gradientIncreasingPoint);
         manageScreenBrightness((float) (screenBrightness / 300.0));
     }
 
@@ -309,7 +309,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
         // The seek bar listener is attached later in onReady, so this value change does not run
         // the progress handler.
         binding.seekBar.setCurrentValue(2000);
-        changGradientSize(2000);
+        changeGradientSize(2000);
 
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -326,7 +326,7 @@ public class PelreNorActivity extends BaseActivity<ActivityPelrenorBinding> {
 
         // At this point gradientIncreasingPoint is still 100 (radius 400) unless it was changed
         // earlier.
-        changGradientSize(gradientIncreasingPoint);
+        changeGradientSize(gradientIncreasingPoint);
     }
 
     public void startTimer(int duration) {
