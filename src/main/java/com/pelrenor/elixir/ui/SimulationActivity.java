@@ -41,16 +41,16 @@ public class SimulationActivity extends BaseActivity<ActivitySimulationBinding> 
      * A full on/off cycle takes 600 ms. Only removeCallbacks in stopRepeatingTask ends the loop;
      * onDestroy calls it too.
      */
-    Runnable fullLedBlinking = new Runnable() {
+    Runnable ledBlinking = new Runnable() {
         @Override
         public void run() {
             try {
                 Log.i("checking status: ", "just checking");
             } finally {
-                fullLedBlinkingStatusChanger();
+                ledBlinkingStatusChanger();
                 //100% guarantee that this always happens, even if
                 //your update method throws an exception
-                mHandler.postDelayed(fullLedBlinking, 300);
+                mHandler.postDelayed(ledBlinking, 300);
             }
         }
     };
@@ -58,7 +58,7 @@ public class SimulationActivity extends BaseActivity<ActivitySimulationBinding> 
     /**
      * ledOn is shared by both modes, so switching mode continues from the current phase.
      */
-    private void fullLedBlinkingStatusChanger() {
+    private void ledBlinkingStatusChanger() {
         if (whichLed == 0){
             if (ledOn){
                 binding.mainImage.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.screen_off));
@@ -85,12 +85,12 @@ public class SimulationActivity extends BaseActivity<ActivitySimulationBinding> 
     void startRepeatingTask() {
         // Runs the first swap immediately; the handler repeats it after that. mHandler must
         // already be set by init().
-        fullLedBlinking.run();
+        ledBlinking.run();
     }
 
     void stopRepeatingTask() {
         // Only pending posts are removed, so the image stays on whichever frame was last shown.
-        mHandler.removeCallbacks(fullLedBlinking);
+        mHandler.removeCallbacks(ledBlinking);
     }
 
     @Override
